@@ -47,8 +47,7 @@ public class DisabledApiException private constructor(builder: Builder) : Market
 
     override fun hashCode(): kotlin.Int {
         // A null message hashes to 0, consistent with equals, which compares only the message.
-        var result = message?.hashCode() ?: 0
-        return result
+        return message?.hashCode() ?: 0
     }
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {

@@ -45,8 +45,7 @@ public class ExpiredTokenException private constructor(builder: Builder) : Marke
 
     override fun hashCode(): kotlin.Int {
         // A null message gives 0, so two instances without a message hash alike.
-        var result = message?.hashCode() ?: 0
-        return result
+        return message?.hashCode() ?: 0
     }
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {
